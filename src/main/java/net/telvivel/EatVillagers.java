@@ -1,0 +1,28 @@
+package net.telvivel;
+
+import net.fabricmc.api.ModInitializer;
+import net.telvivel.item.ModItemGroup;
+import net.telvivel.item.ModItems;
+import net.telvivel.util.ModLootTableModifiers;
+import net.telvivel.util.ModLootTableModifiers2;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Common entrypoint; loot table listeners are registered before item registration, which is safe
+ * because the lambdas only read the item fields when a table is loaded.
+ */
+public class EatVillagers implements ModInitializer {
+	public static final String MOD_ID = "eatvillagers";
+	public static final Logger LOGGER = LoggerFactory.getLogger("eatvillagers");
+
+	@Override
+	public void onInitialize() {
+		LOGGER.info("Eat Villagers Loading Now...");
+		ModLootTableModifiers.modifyLootTables();
+		ModLootTableModifiers2.modifyLootTables();
+		ModItems.registerModItems();
+		ModItemGroup.RegisterItemGroup();
+	}
+}

@@ -11,16 +11,13 @@ import net.minecraft.class_77;
 import net.telvivel.item.ModItems;
 
 public class ModLootTableModifiers {
-    /**
-     * Despite the name, this targets the villager loot table.
-     */
-    private static final class_2960 CREEPER_ID =
+    private static final class_2960 VILLAGER_ID =
             class_2960.method_60655("minecraft", "entities/villager");
 
     public static void modifyLootTables() {
         // Runs for every loot table loaded, so the key check limits the change to one table.
         LootTableEvents.MODIFY.register((key, tableBuilder, source, registry) -> {
-            if(CREEPER_ID.equals(key.method_29177())) {
+            if(VILLAGER_ID.equals(key.method_29177())) {
                 // One roll at chance 100, which passes on every kill, dropping 1 to 2 meat, for
                 // example 1.0 to 2.0 rounded per drop.
                 class_55.class_56 poolBuilder = class_55.method_347()

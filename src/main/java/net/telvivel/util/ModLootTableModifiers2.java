@@ -11,16 +11,13 @@ import net.minecraft.class_77;
 import net.telvivel.item.ModItems;
 
 public class ModLootTableModifiers2 {
-    /**
-     * Despite the name, this targets the wandering trader loot table.
-     */
-    private static final class_2960 CREEPER_ID =
+    private static final class_2960 WANDERING_TRADER_ID =
             class_2960.method_60655("minecraft", "entities/wandering_trader");
 
     public static void modifyLootTables() {
         // Runs for every loot table loaded; only the wandering trader entity table is changed.
         LootTableEvents.MODIFY.register((key, tableBuilder, source, registry) -> {
-            if(CREEPER_ID.equals(key.method_29177())) {
+            if(WANDERING_TRADER_ID.equals(key.method_29177())) {
                 // One roll that always passes yields 1 to 2 trader meat per kill.
                 class_55.class_56 poolBuilder = class_55.method_347()
                         .method_352(class_44.method_32448(1.0f))

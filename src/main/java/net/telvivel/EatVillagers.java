@@ -4,7 +4,6 @@ import net.fabricmc.api.ModInitializer;
 import net.telvivel.item.ModItemGroup;
 import net.telvivel.item.ModItems;
 import net.telvivel.util.ModLootTableModifiers;
-import net.telvivel.util.ModLootTableModifiers2;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -20,8 +19,8 @@ public class EatVillagers implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		LOGGER.info("Eat Villagers Loading Now...");
-		ModLootTableModifiers.modifyLootTables();
-		ModLootTableModifiers2.modifyLootTables();
+		ModLootTableModifiers.modifyVillagerLootTable();
+		ModLootTableModifiers.modifyWanderingTraderLootTable();
 		ModItems.registerModItems();
 		ModItemGroup.RegisterItemGroup();
 	}

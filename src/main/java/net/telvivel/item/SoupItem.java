@@ -28,10 +28,10 @@ public class SoupItem extends class_1792 {
                 // Creative players receive no bowl, which keeps them from piling up bowls while
                 // eating does not use up the item.
                 if (!playerEntity.method_31549().field_7477) {
-                    class_1799 itemStack2 = new class_1799(class_1802.field_8428);
+                    class_1799 bowl = new class_1799(class_1802.field_8428);
                     // When the inventory is full, the bowl drops into the world instead.
-                    if (!playerEntity.method_31548().method_7394(itemStack2)) {
-                        playerEntity.method_7328(itemStack2, false);
+                    if (!playerEntity.method_31548().method_7394(bowl)) {
+                        playerEntity.method_7328(bowl, false);
                     }
                 }
             }

@@ -14,7 +14,7 @@ import org.slf4j.LoggerFactory;
  */
 public class EatVillagers implements ModInitializer {
 	public static final String MOD_ID = "eatvillagers";
-	public static final Logger LOGGER = LoggerFactory.getLogger("eatvillagers");
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	@Override
 	public void onInitialize() {
